@@ -79,8 +79,7 @@ public class CalculadoraBean
                 // An operator code outside the four cases leaves res at 0, and the view is still
                 // given 0.
                 double res = 0;
-                int operando3 = vista.operador();
-                switch (operando3)
+                switch (vista.operador())
                 {
                     case IVistaCalculadora.SUMAR:
                         res = calc.sumar(vista.operando1(), vista.operando2());
