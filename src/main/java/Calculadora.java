@@ -40,7 +40,7 @@ public class Calculadora extends UnicastRemoteObject implements ICalculadora
      */
     public static void main( String[] args ) throws Exception
     {
-        int puerto = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
+        int puerto = args.length > 0 ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
         String servicio = args.length > 1 ? args[1] : "Calculadora";
         Registry registro = LocateRegistry.createRegistry(puerto);
         registro.rebind(servicio, new Calculadora());
